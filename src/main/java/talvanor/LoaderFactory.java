@@ -8,5 +8,5 @@ public interface LoaderFactory {
     /**
      * Builds a Loader for one package name and hands it the given VersionProvider.
      */
-    Loader createLoader(Context context, String packageName, VersionProvider vpr);
+    Loader createLoader(Context context, String packageName, VersionProvider versionProvider);
 }
